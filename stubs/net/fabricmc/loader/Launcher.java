@@ -31,8 +31,8 @@ public final class Launcher {
         if (System.getProperty("fabric-api.datagen") != null) {
             String folder = Objects.requireNonNull(System.getProperty("fabric-api.datagen.output-dir"), "fabric-api.datagen.output-dir is not set");
             FabricDataOutput output = generateData(mod, Path.of(folder));
-            System.out.println("Generated data for " + output.getModId() + " in " + output.getPath().toAbsolutePath() + ":");
-            output.getWritten().forEach((kind, count) -> System.out.println("  " + kind + ": " + count + " files"));
+            System.out.println("Generated data for " + output.getModId() + " in " + output.getPath().toAbsolutePath() + ", files by folder:");
+            output.getWritten().forEach((kind, count) -> System.out.println("  " + kind + ": " + count));
             return;
         }
         System.out.println(mod.get("name").getAsString() + " " + mod.get("version").getAsString() + " (" + modId + ") started");
