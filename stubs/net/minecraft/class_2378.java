@@ -21,7 +21,7 @@ public class class_2378<T> {
         }
         registry.byId.put(id, entry);
         registry.ids.put(entry, id);
-        // As in the game with Fabric API, a registered BlockItem becomes what its block's asItem() answers.
+        // A registered BlockItem becomes what its block's asItem() answers.
         if (entry instanceof class_1747 blockItem) {
             class_1792.BLOCK_ITEMS.put(blockItem.method_7711(), blockItem);
         }
