@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public abstract class class_2688<O, S> {
-    protected final O owner;
+    private final O owner;
     private final Map<class_2769<?>, Comparable<?>> values;
     private final BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory;
 
