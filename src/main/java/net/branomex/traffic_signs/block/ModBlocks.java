@@ -309,6 +309,6 @@ public class ModBlocks {
     public static void registerModBlocks() {
         // The "traffic_signs" literal in this message matches the namespace used for every id in
         // this class. The message is only a log line and has no effect on registration.
-        TrafficSigns.LOGGER.info("Registering Mod Blocks for " + "traffic_signs");
+        TrafficSigns.LOGGER.info("Registering Mod Blocks for traffic_signs");
     }
 }
