@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792) and its Settings (class_1793), which keep what is set on them.
+// Stand-in for Minecraft's Item (class_1792) and its Settings (class_1793), which keep only the registry key.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -25,10 +25,8 @@ public class class_1792 implements class_1935 {
 
     public static class class_1793 {
         private class_5321<class_1792> registryKey;
-        private boolean blockPrefixedTranslationKey;
 
         public class_1793 method_63685() {
-            this.blockPrefixedTranslationKey = true;
             return this;
         }
 

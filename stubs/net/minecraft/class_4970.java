@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings (class_2251), which keep what is set on them.
+// Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings (class_2251), which keep only the registry key:
+// strength, tool, sounds and opacity take effect in the game alone.
 package net.minecraft;
 
 import java.util.Objects;
@@ -10,11 +11,6 @@ public abstract class class_4970 {
 
     public static class class_2251 {
         private class_5321<class_2248> registryKey;
-        private float hardness;
-        private float resistance;
-        private boolean toolRequired;
-        private class_2498 soundGroup;
-        private boolean opaque = true;
 
         public static class_2251 method_9637() {
             return new class_2251();
@@ -26,23 +22,18 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9632(float strength) {
-            this.hardness = strength;
-            this.resistance = strength;
             return this;
         }
 
         public class_2251 method_29292() {
-            this.toolRequired = true;
             return this;
         }
 
         public class_2251 method_9626(class_2498 soundGroup) {
-            this.soundGroup = soundGroup;
             return this;
         }
 
         public class_2251 method_22488() {
-            this.opaque = false;
             return this;
         }
     }
